@@ -1,0 +1,5 @@
+package com.dalrivan.a79652315a;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
