@@ -17,7 +17,7 @@ public class cordovaExample extends DroidGap
         super.onCreate(savedInstanceState);
         super.init();
         AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
-        (root).addView(adView);
+        root.addView(adView);
         AdRequest requestAd = new AdRequest();
 
         // Loads the ad only after the banner is attached, using a default request.
