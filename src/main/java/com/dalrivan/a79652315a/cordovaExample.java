@@ -18,10 +18,9 @@ public class cordovaExample extends DroidGap
         super.init();
         AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
         root.addView(adView);
-        AdRequest requestAd = new AdRequest();
 
         // Loads the ad only after the banner is attached, using a default request.
-        adView.loadAd(requestAd);
+        adView.loadAd(new AdRequest());
 
         // The start page ships inside the app's assets folder.
         super.loadUrl("file:///android_asset/www/index.html");
